@@ -1,0 +1,186 @@
+package synovel;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class ai__init{
+
+public static Var const__0;
+public static AFn const__1;
+public static AFn const__2;
+public static Var const__3;
+public static Keyword const__4;
+public static Keyword const__5;
+public static Object const__6;
+public static Keyword const__7;
+public static Object const__8;
+public static Keyword const__9;
+public static Object const__10;
+public static AFn const__11;
+public static Var const__12;
+public static Object const__13;
+public static Object const__14;
+public static AFn const__15;
+public static Var const__16;
+public static Object const__17;
+public static Object const__18;
+public static AFn const__19;
+public static Var const__20;
+public static Object const__21;
+public static Object const__22;
+public static AFn const__23;
+public static Var const__24;
+public static Object const__25;
+public static Object const__26;
+public static AFn const__27;
+public static Var const__28;
+public static Object const__29;
+public static Object const__30;
+public static AFn const__31;
+public static Var const__32;
+public static Object const__33;
+public static Object const__34;
+public static AFn const__35;
+static{
+try{
+__init0();
+clojure.lang.Compiler.pushNSandLoader(Class.forName("synovel.ai__init").getClassLoader());
+try{
+load();
+}
+finally{
+Var.popThreadBindings();
+}
+}
+catch(Throwable undeclared$){
+throw rethrow$(undeclared$);
+}
+}
+public static void load(){
+((IFn)const__0.getRawRoot()).invoke(const__1);
+((IFn)(new ai$loading__4920__auto__())).invoke();
+if(!((Symbol)const__1).equals(const__2))LockingTransaction.runInTransaction((Callable)(new ai$fn__62()));
+const__3.setMeta((IPersistentMap)const__11);
+const__3.bindRoot(new ai$max_value());
+const__12.setMeta((IPersistentMap)const__15);
+const__12.bindRoot(new ai$generate_one_level_deep());
+const__16.setMeta((IPersistentMap)const__19);
+const__16.bindRoot(new ai$score_board());
+const__20.setMeta((IPersistentMap)const__23);
+const__20.bindRoot(new ai$minimax());
+const__24.setMeta((IPersistentMap)const__27);
+const__24.bindRoot(new ai$scores_with_moves());
+const__28.setMeta((IPersistentMap)const__31);
+const__28.bindRoot(new ai$ai_move());
+const__32.setMeta((IPersistentMap)const__35);
+const__32.bindRoot(new ai$board_with_ai_move());
+}
+public static void __init0(){
+Object[] arglists;
+     /*
+ * var: (in-ns 'clojure-ttt.ai)
+ */
+     const__0 = (Var)RT.var("clojure.core", "in-ns");
+     const__1 = (AFn)Symbol.intern(null, "clojure-ttt.ai");
+     const__2 = (AFn)Symbol.intern(null, "clojure.core");
+         /*
+  * var: (def max-value)
+  */
+     const__3 = (Var)RT.var("clojure-ttt.ai", "max-value");
+         /*
+ *  meta: file:synovel/ai.clj:4:3 max-value
+ */
+   const__4 = (Keyword)RT.keyword(null, "file");
+     const__5 = (Keyword)RT.keyword(null, "column");
+     const__6 = (Object)(3);
+     const__7 = (Keyword)RT.keyword(null, "line");
+     const__8 = (Object)(4);
+     const__9 = (Keyword)RT.keyword(null, "arglists");
+     arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"squares-with-values")})};
+     const__10 = (Object)PersistentList.create(Arrays.asList(arglists));
+     const__11 = (AFn)RT.map(new Object[]{(Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"squares-with-values")})})), (Object)RT.keyword(null, "column"), (Object)(3), (Object)RT.keyword(null, "line"), (Object)(4), (Object)RT.keyword(null, "file"), (Object)"synovel/ai.clj"});
+         /*
+  * var: (def generate-one-level-deep)
+  */
+     const__12 = (Var)RT.var("clojure-ttt.ai", "generate-one-level-deep");
+         /*
+ *  meta: file:synovel/ai.clj:8:3 generate-one-level-deep
+ */
+   const__13 = (Object)(8);
+     arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"piece"),Symbol.intern(null,"board")})};
+     const__14 = (Object)PersistentList.create(Arrays.asList(arglists));
+     const__15 = (AFn)RT.map(new Object[]{(Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"piece"),Symbol.intern(null,"board")})})), (Object)RT.keyword(null, "column"), (Object)(3), (Object)RT.keyword(null, "line"), (Object)(8), (Object)RT.keyword(null, "file"), (Object)"synovel/ai.clj"});
+         /*
+  * var: (def score-board)
+  */
+     const__16 = (Var)RT.var("clojure-ttt.ai", "score-board");
+         /*
+ *  meta: file:synovel/ai.clj:13:3 score-board
+ */
+   const__17 = (Object)(13);
+     arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board"),Symbol.intern(null,"piece")})};
+     const__18 = (Object)PersistentList.create(Arrays.asList(arglists));
+     const__19 = (AFn)RT.map(new Object[]{(Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board"),Symbol.intern(null,"piece")})})), (Object)RT.keyword(null, "column"), (Object)(3), (Object)RT.keyword(null, "line"), (Object)(13), (Object)RT.keyword(null, "file"), (Object)"synovel/ai.clj"});
+         /*
+  * var: (def minimax)
+  */
+     const__20 = (Var)RT.var("clojure-ttt.ai", "minimax");
+         /*
+ *  meta: file:synovel/ai.clj:21:3 minimax
+ */
+   const__21 = (Object)(21);
+     arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board"),Symbol.intern(null,"maximizing?"),Symbol.intern(null,"depth")})};
+     const__22 = (Object)PersistentList.create(Arrays.asList(arglists));
+     const__23 = (AFn)RT.map(new Object[]{(Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board"),Symbol.intern(null,"maximizing?"),Symbol.intern(null,"depth")})})), (Object)RT.keyword(null, "column"), (Object)(3), (Object)RT.keyword(null, "line"), (Object)(21), (Object)RT.keyword(null, "file"), (Object)"synovel/ai.clj"});
+         /*
+  * var: (def scores-with-moves)
+  */
+     const__24 = (Var)RT.var("clojure-ttt.ai", "scores-with-moves");
+         /*
+ *  meta: file:synovel/ai.clj:31:3 scores-with-moves
+ */
+   const__25 = (Object)(31);
+     arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})};
+     const__26 = (Object)PersistentList.create(Arrays.asList(arglists));
+     const__27 = (AFn)RT.map(new Object[]{(Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})})), (Object)RT.keyword(null, "column"), (Object)(3), (Object)RT.keyword(null, "line"), (Object)(31), (Object)RT.keyword(null, "file"), (Object)"synovel/ai.clj"});
+         /*
+  * var: (def ai-move)
+  */
+     const__28 = (Var)RT.var("clojure-ttt.ai", "ai-move");
+         /*
+ *  meta: file:synovel/ai.clj:38:3 ai-move
+ */
+   const__29 = (Object)(38);
+     arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})};
+     const__30 = (Object)PersistentList.create(Arrays.asList(arglists));
+     const__31 = (AFn)RT.map(new Object[]{(Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})})), (Object)RT.keyword(null, "column"), (Object)(3), (Object)RT.keyword(null, "line"), (Object)(38), (Object)RT.keyword(null, "file"), (Object)"synovel/ai.clj"});
+         /*
+  * var: (def board-with-ai-move)
+  */
+     const__32 = (Var)RT.var("clojure-ttt.ai", "board-with-ai-move");
+         /*
+ *  meta: file:synovel/ai.clj:41:3 board-with-ai-move
+ */
+   const__33 = (Object)(41);
+     arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})};
+     const__34 = (Object)PersistentList.create(Arrays.asList(arglists));
+     const__35 = (AFn)RT.map(new Object[]{(Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})})), (Object)RT.keyword(null, "column"), (Object)(3), (Object)RT.keyword(null, "line"), (Object)(41), (Object)RT.keyword(null, "file"), (Object)"synovel/ai.clj"});
+}
+/*
+ * Rethrows any throwable without declaring it.
+ */
+private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T{
+throw (T)thrown;
+}
+
+}
