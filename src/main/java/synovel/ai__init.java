@@ -66,7 +66,7 @@ catch(Throwable undeclared$){
 throw rethrow$(undeclared$);
 }
 }
-public static void load(){
+public static void load() throws Exception{
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new ai$loading__4920__auto__())).invoke();
 if(!((Symbol)const__1).equals(const__2))LockingTransaction.runInTransaction((Callable)(new ai$fn__62()));

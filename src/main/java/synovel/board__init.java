@@ -103,7 +103,7 @@ static {
 	} catch (Throwable t) {throw rethrow(t);}
 }
 
-public static void load() {
+public static void load() throws Exception {
 	((IFn)(const__0.getRawRoot())).invoke(((AFn)(const__1)));
 
 	((IFn)(new board$loading__4920__auto__())).invoke();

@@ -81,7 +81,7 @@ public class input_output__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsName);
         ((IFn)(Object) new input_output$loading__4920__auto__()).invoke();
         if (!((Symbol)(Object)nsName).equals(coreNsName)) {

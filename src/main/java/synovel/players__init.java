@@ -78,7 +78,7 @@ public class players__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsName);
         ((IFn)(Object) new players$loading__4920__auto__()).invoke();
         if (!((Symbol)(Object)nsName).equals(coreNsName)) {

@@ -60,7 +60,7 @@ public class runner__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
 
         new runner$loading__4920__auto__().invoke();
