@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class ai__init{
 
@@ -68,8 +67,8 @@ throw rethrow$(undeclared$);
 }
 public static void load() throws Exception{
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new ai$loading__4920__auto__())).invoke();
-if(!((Symbol)const__1).equals(const__2))LockingTransaction.runInTransaction((Callable)(new ai$fn__62()));
+new ai$loading__4920__auto__().invoke();
+if(!const__1.equals(const__2))LockingTransaction.runInTransaction(new ai$fn__62());
 const__3.setMeta((IPersistentMap)const__11);
 const__3.bindRoot(new ai$max_value());
 const__12.setMeta((IPersistentMap)const__15);
@@ -102,13 +101,13 @@ Object[] arglists;
  */
    const__4 = (Keyword)RT.keyword(null, "file");
      const__5 = (Keyword)RT.keyword(null, "column");
-     const__6 = (Object)(3);
+     const__6 = 3;
      const__7 = (Keyword)RT.keyword(null, "line");
-     const__8 = (Object)(4);
+     const__8 = 4;
      const__9 = (Keyword)RT.keyword(null, "arglists");
      arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"squares-with-values")})};
-     const__10 = (Object)PersistentList.create(Arrays.asList(arglists));
-     const__11 = (AFn)RT.map(new Object[]{(Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"squares-with-values")})})), (Object)RT.keyword(null, "column"), (Object)(3), (Object)RT.keyword(null, "line"), (Object)(4), (Object)RT.keyword(null, "file"), (Object)"synovel/ai.clj"});
+     const__10 = PersistentList.create(Arrays.asList(arglists));
+     const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"squares-with-values")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 4, RT.keyword(null, "file"), "synovel/ai.clj"});
          /*
   * var: (def generate-one-level-deep)
   */
@@ -116,10 +115,10 @@ Object[] arglists;
          /*
  *  meta: file:synovel/ai.clj:8:3 generate-one-level-deep
  */
-   const__13 = (Object)(8);
+   const__13 = 8;
      arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"piece"),Symbol.intern(null,"board")})};
-     const__14 = (Object)PersistentList.create(Arrays.asList(arglists));
-     const__15 = (AFn)RT.map(new Object[]{(Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"piece"),Symbol.intern(null,"board")})})), (Object)RT.keyword(null, "column"), (Object)(3), (Object)RT.keyword(null, "line"), (Object)(8), (Object)RT.keyword(null, "file"), (Object)"synovel/ai.clj"});
+     const__14 = PersistentList.create(Arrays.asList(arglists));
+     const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"piece"),Symbol.intern(null,"board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 8, RT.keyword(null, "file"), "synovel/ai.clj"});
          /*
   * var: (def score-board)
   */
@@ -127,10 +126,10 @@ Object[] arglists;
          /*
  *  meta: file:synovel/ai.clj:13:3 score-board
  */
-   const__17 = (Object)(13);
+   const__17 = 13;
      arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board"),Symbol.intern(null,"piece")})};
-     const__18 = (Object)PersistentList.create(Arrays.asList(arglists));
-     const__19 = (AFn)RT.map(new Object[]{(Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board"),Symbol.intern(null,"piece")})})), (Object)RT.keyword(null, "column"), (Object)(3), (Object)RT.keyword(null, "line"), (Object)(13), (Object)RT.keyword(null, "file"), (Object)"synovel/ai.clj"});
+     const__18 = PersistentList.create(Arrays.asList(arglists));
+     const__19 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board"),Symbol.intern(null,"piece")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 13, RT.keyword(null, "file"), "synovel/ai.clj"});
          /*
   * var: (def minimax)
   */
@@ -138,10 +137,10 @@ Object[] arglists;
          /*
  *  meta: file:synovel/ai.clj:21:3 minimax
  */
-   const__21 = (Object)(21);
+   const__21 = 21;
      arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board"),Symbol.intern(null,"maximizing?"),Symbol.intern(null,"depth")})};
-     const__22 = (Object)PersistentList.create(Arrays.asList(arglists));
-     const__23 = (AFn)RT.map(new Object[]{(Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board"),Symbol.intern(null,"maximizing?"),Symbol.intern(null,"depth")})})), (Object)RT.keyword(null, "column"), (Object)(3), (Object)RT.keyword(null, "line"), (Object)(21), (Object)RT.keyword(null, "file"), (Object)"synovel/ai.clj"});
+     const__22 = PersistentList.create(Arrays.asList(arglists));
+     const__23 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board"),Symbol.intern(null,"maximizing?"),Symbol.intern(null,"depth")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 21, RT.keyword(null, "file"), "synovel/ai.clj"});
          /*
   * var: (def scores-with-moves)
   */
@@ -149,10 +148,10 @@ Object[] arglists;
          /*
  *  meta: file:synovel/ai.clj:31:3 scores-with-moves
  */
-   const__25 = (Object)(31);
+   const__25 = 31;
      arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})};
-     const__26 = (Object)PersistentList.create(Arrays.asList(arglists));
-     const__27 = (AFn)RT.map(new Object[]{(Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})})), (Object)RT.keyword(null, "column"), (Object)(3), (Object)RT.keyword(null, "line"), (Object)(31), (Object)RT.keyword(null, "file"), (Object)"synovel/ai.clj"});
+     const__26 = PersistentList.create(Arrays.asList(arglists));
+     const__27 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 31, RT.keyword(null, "file"), "synovel/ai.clj"});
          /*
   * var: (def ai-move)
   */
@@ -160,10 +159,10 @@ Object[] arglists;
          /*
  *  meta: file:synovel/ai.clj:38:3 ai-move
  */
-   const__29 = (Object)(38);
+   const__29 = 38;
      arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})};
-     const__30 = (Object)PersistentList.create(Arrays.asList(arglists));
-     const__31 = (AFn)RT.map(new Object[]{(Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})})), (Object)RT.keyword(null, "column"), (Object)(3), (Object)RT.keyword(null, "line"), (Object)(38), (Object)RT.keyword(null, "file"), (Object)"synovel/ai.clj"});
+     const__30 = PersistentList.create(Arrays.asList(arglists));
+     const__31 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 38, RT.keyword(null, "file"), "synovel/ai.clj"});
          /*
   * var: (def board-with-ai-move)
   */
@@ -171,10 +170,10 @@ Object[] arglists;
          /*
  *  meta: file:synovel/ai.clj:41:3 board-with-ai-move
  */
-   const__33 = (Object)(41);
+   const__33 = 41;
      arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})};
-     const__34 = (Object)PersistentList.create(Arrays.asList(arglists));
-     const__35 = (AFn)RT.map(new Object[]{(Object)RT.keyword(null, "arglists"), (Object)PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})})), (Object)RT.keyword(null, "column"), (Object)(3), (Object)RT.keyword(null, "line"), (Object)(41), (Object)RT.keyword(null, "file"), (Object)"synovel/ai.clj"});
+     const__34 = PersistentList.create(Arrays.asList(arglists));
+     const__35 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 41, RT.keyword(null, "file"), "synovel/ai.clj"});
 }
 /*
  * Rethrows any throwable without declaring it.

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class board__init {
 
@@ -106,10 +105,10 @@ static {
 public static void load() throws Exception {
 	((IFn)(const__0.getRawRoot())).invoke(((AFn)(const__1)));
 
-	((IFn)(new board$loading__4920__auto__())).invoke();
+	new board$loading__4920__auto__().invoke();
 
-	if(!(((Symbol)(const__1)).equals(const__2)))
-		LockingTransaction.runInTransaction((Callable)(new board$fn__17()));
+	if(!(const__1.equals(const__2)))
+		LockingTransaction.runInTransaction(new board$fn__17());
 
 	/*place-piece*/
 	Var var = const__3;
@@ -198,13 +197,13 @@ public static void load() throws Exception {
 }
 
 public static void __init0() {
-	const__0 = ((Var)(((Var)(RT.var("clojure.core", "in-ns")))));
+	const__0 = RT.var("clojure.core", "in-ns");
 
 	const__1 = ((AFn)(Symbol.intern(null, "clojure-ttt.board")));
 
 	const__2 = ((AFn)(Symbol.intern(null, "clojure.core")));
 
-	const__3 = ((Var)(((Var)(RT.var("clojure-ttt.board", "place-piece")))));
+	const__3 = RT.var("clojure-ttt.board", "place-piece");
 
 	const__4 = ((Keyword)(RT.keyword(null, "file")));
 
@@ -220,7 +219,7 @@ public static void __init0() {
 
 	const__10 = ((AFn)(RT.map(new Object[]{ RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{Symbol.intern(null, "square"), Symbol.intern(null, "piece"), Symbol.intern(null, "board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 3, RT.keyword(null, "file"), "synovel/board.clj"})));
 
-	const__11 = ((Var)(((Var)(RT.var("clojure-ttt.board", "open?")))));
+	const__11 = RT.var("clojure-ttt.board", "open?");
 
 	const__12 = 6;
 
@@ -228,7 +227,7 @@ public static void __init0() {
 
 	const__14 = ((AFn)(RT.map(new Object[]{ RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{Symbol.intern(null, "board"), Symbol.intern(null, "square")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 6, RT.keyword(null, "file"), "synovel/board.clj"})));
 
-	const__15 = ((Var)(((Var)(RT.var("clojure-ttt.board", "rows")))));
+	const__15 = RT.var("clojure-ttt.board", "rows");
 
 	const__16 = 9;
 
@@ -236,7 +235,7 @@ public static void __init0() {
 
 	const__18 = ((AFn)(RT.map(new Object[]{ RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{Symbol.intern(null, "board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 9, RT.keyword(null, "file"), "synovel/board.clj"})));
 
-	const__19 = ((Var)(((Var)(RT.var("clojure-ttt.board", "columns")))));
+	const__19 = RT.var("clojure-ttt.board", "columns");
 
 	const__20 = 12;
 
@@ -244,7 +243,7 @@ public static void __init0() {
 
 	const__22 = ((AFn)(RT.map(new Object[]{ RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{Symbol.intern(null, "board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 12, RT.keyword(null, "file"), "synovel/board.clj"})));
 
-	const__23 = ((Var)(((Var)(RT.var("clojure-ttt.board", "diagonals")))));
+	const__23 = RT.var("clojure-ttt.board", "diagonals");
 
 	const__24 = 15;
 
@@ -252,7 +251,7 @@ public static void __init0() {
 
 	const__26 = ((AFn)(RT.map(new Object[]{ RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{Symbol.intern(null, "board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 15, RT.keyword(null, "file"), "synovel/board.clj"})));
 
-	const__27 = ((Var)(((Var)(RT.var("clojure-ttt.board", "three-of-a-kind?")))));
+	const__27 = RT.var("clojure-ttt.board", "three-of-a-kind?");
 
 	const__28 = 22;
 
@@ -260,7 +259,7 @@ public static void __init0() {
 
 	const__30 = ((AFn)(RT.map(new Object[]{ RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{Symbol.intern(null, "row")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 22, RT.keyword(null, "file"), "synovel/board.clj"})));
 
-	const__31 = ((Var)(((Var)(RT.var("clojure-ttt.board", "row-winner?")))));
+	const__31 = RT.var("clojure-ttt.board", "row-winner?");
 
 	const__32 = 27;
 
@@ -268,7 +267,7 @@ public static void __init0() {
 
 	const__34 = ((AFn)(RT.map(new Object[]{ RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{Symbol.intern(null, "board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 27, RT.keyword(null, "file"), "synovel/board.clj"})));
 
-	const__35 = ((Var)(((Var)(RT.var("clojure-ttt.board", "winning-combos")))));
+	const__35 = RT.var("clojure-ttt.board", "winning-combos");
 
 	const__36 = 31;
 
@@ -276,7 +275,7 @@ public static void __init0() {
 
 	const__38 = ((AFn)(RT.map(new Object[]{ RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{Symbol.intern(null, "board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 31, RT.keyword(null, "file"), "synovel/board.clj"})));
 
-	const__39 = ((Var)(((Var)(RT.var("clojure-ttt.board", "winner?")))));
+	const__39 = RT.var("clojure-ttt.board", "winner?");
 
 	const__40 = 34;
 
@@ -284,7 +283,7 @@ public static void __init0() {
 
 	const__42 = ((AFn)(RT.map(new Object[]{ RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{Symbol.intern(null, "board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 34, RT.keyword(null, "file"), "synovel/board.clj"})));
 
-	const__43 = ((Var)(((Var)(RT.var("clojure-ttt.board", "list-empty-squares")))));
+	const__43 = RT.var("clojure-ttt.board", "list-empty-squares");
 
 	const__44 = 39;
 
@@ -292,7 +291,7 @@ public static void __init0() {
 
 	const__46 = ((AFn)(RT.map(new Object[]{ RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{Symbol.intern(null, "board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 39, RT.keyword(null, "file"), "synovel/board.clj"})));
 
-	const__47 = ((Var)(((Var)(RT.var("clojure-ttt.board", "empty-squares")))));
+	const__47 = RT.var("clojure-ttt.board", "empty-squares");
 
 	const__48 = 42;
 
@@ -300,7 +299,7 @@ public static void __init0() {
 
 	const__50 = ((AFn)(RT.map(new Object[]{ RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{Symbol.intern(null, "board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 42, RT.keyword(null, "file"), "synovel/board.clj"})));
 
-	const__51 = ((Var)(((Var)(RT.var("clojure-ttt.board", "full?")))));
+	const__51 = RT.var("clojure-ttt.board", "full?");
 
 	const__52 = 45;
 
@@ -308,7 +307,7 @@ public static void __init0() {
 
 	const__54 = ((AFn)(RT.map(new Object[]{ RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{Symbol.intern(null, "board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 45, RT.keyword(null, "file"), "synovel/board.clj"})));
 
-	const__55 = ((Var)(((Var)(RT.var("clojure-ttt.board", "game-over?")))));
+	const__55 = RT.var("clojure-ttt.board", "game-over?");
 
 	const__56 = 48;
 
@@ -316,7 +315,7 @@ public static void __init0() {
 
 	const__58 = ((AFn)(RT.map(new Object[]{ RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{Symbol.intern(null, "board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 48, RT.keyword(null, "file"), "synovel/board.clj"})));
 
-	const__59 = ((Var)(((Var)(RT.var("clojure-ttt.board", "piece-to-play")))));
+	const__59 = RT.var("clojure-ttt.board", "piece-to-play");
 
 	const__60 = 51;
 
@@ -324,7 +323,7 @@ public static void __init0() {
 
 	const__62 = ((AFn)(RT.map(new Object[]{ RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{Symbol.intern(null, "board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 51, RT.keyword(null, "file"), "synovel/board.clj"})));
 
-	const__63 = ((Var)(((Var)(RT.var("clojure-ttt.board", "opponent-piece")))));
+	const__63 = RT.var("clojure-ttt.board", "opponent-piece");
 
 	const__64 = 56;
 
@@ -338,7 +337,7 @@ public static void __init0() {
 
 	const__69 = ((AFn)(RT.map(new Object[]{ RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{ RT.vector(new Object[]{Symbol.intern(null, "row")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 61, RT.keyword(null, "file"), "synovel/board.clj"})));
 
-	const__70 = ((Var)(((Var)(RT.var("clojure-ttt.board", "winning-piece")))));
+	const__70 = RT.var("clojure-ttt.board", "winning-piece");
 
 	const__71 = 66;
 

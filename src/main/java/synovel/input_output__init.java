@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class input_output__init {
     public static Var inNsVar;
@@ -83,9 +82,9 @@ public class input_output__init {
 
     public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsName);
-        ((IFn)(Object) new input_output$loading__4920__auto__()).invoke();
-        if (!((Symbol)(Object)nsName).equals(coreNsName)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new input_output$fn__47());
+        new input_output$loading__4920__auto__().invoke();
+        if (!nsName.equals(coreNsName)) {
+            LockingTransaction.runInTransaction(new input_output$fn__47());
         }
         Var output = outputVar;
         output.setMeta((IPersistentMap) outputMeta);
@@ -124,8 +123,8 @@ public class input_output__init {
 
     public static void __init0() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsName = (AFn) (Object) Symbol.intern(null, "clojure-ttt.input-output");
-        coreNsName = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        nsName = Symbol.intern(null, "clojure-ttt.input-output");
+        coreNsName = Symbol.intern(null, "clojure.core");
         outputVar = (Var) RT.var("clojure-ttt.input-output", "output");
         fileKey = (Keyword) RT.keyword(null, "file");
         columnKey = (Keyword) RT.keyword(null, "column");

@@ -13,7 +13,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class players__init {
     public static Var inNsVar;
@@ -80,22 +79,22 @@ public class players__init {
 
     public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsName);
-        ((IFn)(Object) new players$loading__4920__auto__()).invoke();
-        if (!((Symbol)(Object)nsName).equals(coreNsName)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new players$fn__94());
+        new players$loading__4920__auto__().invoke();
+        if (!nsName.equals(coreNsName)) {
+            LockingTransaction.runInTransaction(new players$fn__94());
         }
         Var humanMove = humanMoveVar;
         humanMove.setMeta((IPersistentMap) humanMoveMeta);
         humanMove.bindRoot(new players$human_move());
-        ((IFn)(Object) new players$fn__101()).invoke();
+        new players$fn__101().invoke();
         ((IFn)alterMetaVar.getRawRoot()).invoke(playerVar, assocVar.getRawRoot(), docKey, null);
-        ((IFn)assertSameProtocolVar).invoke(playerVar, protocolSigs);
+        assertSameProtocolVar.invoke(playerVar, protocolSigs);
         // registers the Player protocol's signatures, var, method map and method builders
         ((IFn)alterVarRootVar.getRawRoot()).invoke(playerVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolOptionsMap, sigsKey, sigsMap, varKey, playerVar, methodMapKey, methodMapValue, methodBuildersKey, RT.map(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(takeTurnSymbolWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(takeTurnSig, RT.mapUniqueKeys(new Object[]{protocolKey, playerVar})))), new players$fn__104(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(markerWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(markerSig, RT.mapUniqueKeys(new Object[]{protocolKey, playerVar})))), new players$fn__117()})));
         ((IFn)resetMethodsVar.getRawRoot()).invoke(playerVar.getRawRoot());
         AFn playerName = playerSymbol;
-        ((IFn)(Object) new players$fn__129()).invoke();
-        ((IFn)(Object) new players$fn__147()).invoke();
+        new players$fn__129().invoke();
+        new players$fn__147().invoke();
         Var createPlayer = createPlayerVar;
         createPlayer.setMeta((IPersistentMap) createPlayerMeta);
         createPlayer.bindRoot(new players$create_player());
@@ -104,8 +103,8 @@ public class players__init {
     public static void __init0() {
         try {
             inNsVar = (Var) RT.var("clojure.core", "in-ns");
-            nsName = (AFn) (Object) Symbol.intern(null, "clojure-ttt.players");
-            coreNsName = (AFn) (Object) Symbol.intern(null, "clojure.core");
+            nsName = Symbol.intern(null, "clojure-ttt.players");
+            coreNsName = Symbol.intern(null, "clojure.core");
             humanMoveVar = (Var) RT.var("clojure-ttt.players", "human-move");
             fileKey = (Keyword) RT.keyword(null, "file");
             columnKey = (Keyword) RT.keyword(null, "column");
@@ -120,11 +119,11 @@ public class players__init {
             assocVar = (Var) RT.var("clojure.core", "assoc");
             docKey = (Keyword) RT.keyword(null, "doc");
             assertSameProtocolVar = (Var) RT.var("clojure.core", "assert-same-protocol");
-            protocolSigs = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{((IObj)Symbol.intern(null, "take-turn")).withMeta((IPersistentMap)RT.map(new Object[]{arglistsKey, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "board")})})), RT.keyword(null, "doc"), null})), ((IObj)Symbol.intern(null, "marker")).withMeta((IPersistentMap)RT.map(new Object[]{arglistsKey, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "doc"), null}))}));
+            protocolSigs = (ISeq) PersistentList.create(Arrays.asList(new Object[]{((IObj)Symbol.intern(null, "take-turn")).withMeta((IPersistentMap)RT.map(new Object[]{arglistsKey, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this"), Symbol.intern(null, "board")})})), RT.keyword(null, "doc"), null})), ((IObj)Symbol.intern(null, "marker")).withMeta((IPersistentMap)RT.map(new Object[]{arglistsKey, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "doc"), null}))}));
             alterVarRootVar = (Var) RT.var("clojure.core", "alter-var-root");
             mergeVar = (Var) RT.var("clojure.core", "merge");
             onKey = (Keyword) RT.keyword(null, "on");
-            onSymbol = (AFn) (Object) Symbol.intern(null, "synovel.players.Player");
+            onSymbol = Symbol.intern(null, "synovel.players.Player");
             onInterfaceKey = (Keyword) RT.keyword(null, "on-interface");
             playerInterfaceClass = Class.forName("synovel.players.Player");
             protocolOptionsMap = (AFn) RT.map(new Object[]{onKey, onSymbol, onInterfaceKey, playerInterfaceClass});
@@ -145,7 +144,7 @@ public class players__init {
             markerWithMeta = (AFn) ((IObj)Symbol.intern(null, "marker")).withMeta((IPersistentMap)RT.map(new Object[]{arglistsKey, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "doc"), null}));
             markerSig = (AFn) RT.map(new Object[]{docKey, null, arglistsKey, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "marker")).withMeta((IPersistentMap)RT.map(new Object[]{arglistsKey, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "doc"), null}))});
             resetMethodsVar = (Var) RT.var("clojure.core", "-reset-methods");
-            playerSymbol = (AFn) (Object) Symbol.intern(null, "Player");
+            playerSymbol = Symbol.intern(null, "Player");
             createPlayerVar = (Var) RT.var("clojure-ttt.players", "create-player");
             line28 = Integer.valueOf(28);
             createPlayerArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "piece")})}));

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class runner__init {
     public static Var const__0;
@@ -66,7 +65,7 @@ public class runner__init {
         new runner$loading__4920__auto__().invoke();
 
         if (!(const__1.equals(const__2))) {
-            LockingTransaction.runInTransaction((Callable) new runner$fn__165());
+            LockingTransaction.runInTransaction(new runner$fn__165());
         }
 
         const__3.setMeta((IPersistentMap) const__11);
