@@ -85,7 +85,6 @@ const__32.setMeta((IPersistentMap)const__35);
 const__32.bindRoot(new ai$board_with_ai_move());
 }
 public static void __init0(){
-Object[] arglists;
      /*
  * var: (in-ns 'clojure-ttt.ai)
  */
@@ -105,8 +104,7 @@ Object[] arglists;
      const__7 = (Keyword)RT.keyword(null, "line");
      const__8 = 4;
      const__9 = (Keyword)RT.keyword(null, "arglists");
-     arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"squares-with-values")})};
-     const__10 = PersistentList.create(Arrays.asList(arglists));
+     const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"squares-with-values")})}));
      const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"squares-with-values")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 4, RT.keyword(null, "file"), "synovel/ai.clj"});
          /*
   * var: (def generate-one-level-deep)
@@ -116,8 +114,7 @@ Object[] arglists;
  *  meta: file:synovel/ai.clj:8:3 generate-one-level-deep
  */
    const__13 = 8;
-     arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"piece"),Symbol.intern(null,"board")})};
-     const__14 = PersistentList.create(Arrays.asList(arglists));
+     const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"piece"),Symbol.intern(null,"board")})}));
      const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"piece"),Symbol.intern(null,"board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 8, RT.keyword(null, "file"), "synovel/ai.clj"});
          /*
   * var: (def score-board)
@@ -127,8 +124,7 @@ Object[] arglists;
  *  meta: file:synovel/ai.clj:13:3 score-board
  */
    const__17 = 13;
-     arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board"),Symbol.intern(null,"piece")})};
-     const__18 = PersistentList.create(Arrays.asList(arglists));
+     const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board"),Symbol.intern(null,"piece")})}));
      const__19 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board"),Symbol.intern(null,"piece")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 13, RT.keyword(null, "file"), "synovel/ai.clj"});
          /*
   * var: (def minimax)
@@ -138,8 +134,7 @@ Object[] arglists;
  *  meta: file:synovel/ai.clj:21:3 minimax
  */
    const__21 = 21;
-     arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board"),Symbol.intern(null,"maximizing?"),Symbol.intern(null,"depth")})};
-     const__22 = PersistentList.create(Arrays.asList(arglists));
+     const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board"),Symbol.intern(null,"maximizing?"),Symbol.intern(null,"depth")})}));
      const__23 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board"),Symbol.intern(null,"maximizing?"),Symbol.intern(null,"depth")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 21, RT.keyword(null, "file"), "synovel/ai.clj"});
          /*
   * var: (def scores-with-moves)
@@ -149,8 +144,7 @@ Object[] arglists;
  *  meta: file:synovel/ai.clj:31:3 scores-with-moves
  */
    const__25 = 31;
-     arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})};
-     const__26 = PersistentList.create(Arrays.asList(arglists));
+     const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})}));
      const__27 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 31, RT.keyword(null, "file"), "synovel/ai.clj"});
          /*
   * var: (def ai-move)
@@ -160,8 +154,7 @@ Object[] arglists;
  *  meta: file:synovel/ai.clj:38:3 ai-move
  */
    const__29 = 38;
-     arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})};
-     const__30 = PersistentList.create(Arrays.asList(arglists));
+     const__30 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})}));
      const__31 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 38, RT.keyword(null, "file"), "synovel/ai.clj"});
          /*
   * var: (def board-with-ai-move)
@@ -171,8 +164,7 @@ Object[] arglists;
  *  meta: file:synovel/ai.clj:41:3 board-with-ai-move
  */
    const__33 = 41;
-     arglists = new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})};
-     const__34 = PersistentList.create(Arrays.asList(arglists));
+     const__34 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})}));
      const__35 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"board")})})), RT.keyword(null, "column"), 3, RT.keyword(null, "line"), 41, RT.keyword(null, "file"), "synovel/ai.clj"});
 }
 /*
