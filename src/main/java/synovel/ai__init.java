@@ -61,8 +61,8 @@ finally{
 Var.popThreadBindings();
 }
 }
-catch(Throwable undeclared$){
-throw rethrow$(undeclared$);
+catch(Throwable undeclared){
+throw rethrow(undeclared);
 }
 }
 public static void load() throws Exception{
@@ -170,7 +170,7 @@ public static void __init0(){
 /*
  * Rethrows any throwable without declaring it.
  */
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T{
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T{
 throw (T)thrown;
 }
 
