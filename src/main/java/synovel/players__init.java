@@ -92,7 +92,6 @@ public class players__init {
         // registers the Player protocol's signatures, var, method map and method builders
         ((IFn)alterVarRootVar.getRawRoot()).invoke(playerVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolOptionsMap, sigsKey, sigsMap, varKey, playerVar, methodMapKey, methodMapValue, methodBuildersKey, RT.map(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(takeTurnSymbolWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(takeTurnSig, RT.mapUniqueKeys(new Object[]{protocolKey, playerVar})))), new players$fn__104(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(markerWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(markerSig, RT.mapUniqueKeys(new Object[]{protocolKey, playerVar})))), new players$fn__117()})));
         ((IFn)resetMethodsVar.getRawRoot()).invoke(playerVar.getRawRoot());
-        AFn playerName = playerSymbol;
         new players$fn__129().invoke();
         new players$fn__147().invoke();
         Var createPlayer = createPlayerVar;
