@@ -1,6 +1,6 @@
 package synovel.players;
 
 public interface Player {
-    Object take_turn(Object object);
+    Object take_turn(Object board);
     Object marker();
 }
